@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Loads only on Minecraft 1.12.2, per the accepted version range.
+ */
+@Mod(modid = forbiddenquests.MODID, version = forbiddenquests.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+public class forbiddenquests implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "forbiddenquests";
+	public static final String VERSION = "0.0.6";
+	/**
+	 * Forge injects the proxy by side before init, so proxy is non-null by the time load runs.
+	 */
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyforbiddenquests", serverSide = "mod.mcreator.CommonProxyforbiddenquests")
+	public static CommonProxyforbiddenquests proxy;
+	@Mod.Instance(MODID)
+	public static forbiddenquests instance;
+	/**
+	 * The six component objects below are created with the mod object; the static item fields they
+	 * hold are built when their classes load.
+	 */
+	mcreator_forbiddenQuests mcreator_0 = new mcreator_forbiddenQuests();
+	mcreator_forbiddenShard mcreator_1 = new mcreator_forbiddenShard();
+	mcreator_forbiddenCore mcreator_2 = new mcreator_forbiddenCore();
+	mcreator_ach1 mcreator_3 = new mcreator_ach1();
+	mcreator_forbiddenShardBlock mcreator_4 = new mcreator_forbiddenShardBlock();
+	mcreator_forbiddenShardRecipe mcreator_5 = new mcreator_forbiddenShardRecipe();
+
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+	}
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		// Each component's addFuel is called twice when it matches; the first nonzero result wins,
+		// so order decides ties.
+		if (this.mcreator_0.addFuel(fuel) != 0)
+			return this.mcreator_0.addFuel(fuel);
+		if (this.mcreator_1.addFuel(fuel) != 0)
+			return this.mcreator_1.addFuel(fuel);
+		if (this.mcreator_2.addFuel(fuel) != 0)
+			return this.mcreator_2.addFuel(fuel);
+		if (this.mcreator_3.addFuel(fuel) != 0)
+			return this.mcreator_3.addFuel(fuel);
+		if (this.mcreator_4.addFuel(fuel) != 0)
+			return this.mcreator_4.addFuel(fuel);
+		if (this.mcreator_5.addFuel(fuel) != 0)
+			return this.mcreator_5.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		// Converts chunk coordinates to block coordinates, e.g. chunk 3 becomes block 48.
+		chunkX *= 16;
+		chunkZ *= 16;
+		// Dimension -1 gets nether generation, 0 gets surface generation; every other dimension
+		// gets nothing.
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		// Weight 5 sets this generator's place in Forge's generator ordering.
+		GameRegistry.registerWorldGenerator(this, 5);
+		// Adding the OBJ domain is client-only here; preInit already added it on both sides.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsforbiddenquests());
+		// Both GUI callbacks return null, so opening any GUI id for this mod shows nothing.
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		// Renderers are registered last, after every component has loaded.
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// Called on both sides, including dedicated servers.
+		OBJLoader.INSTANCE.addDomain(MODID);
+		// Instances must be set before preInit so components can reference the mod object during
+		// it.
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+	}
+}
