@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.block.state;
+
+public interface IBlockState {}

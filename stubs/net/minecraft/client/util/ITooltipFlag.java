@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {}

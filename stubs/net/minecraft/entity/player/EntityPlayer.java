@@ -1,0 +1,11 @@
+// Stub.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	public double field_70169_q, field_70165_t, field_70167_r, field_70163_u, field_70166_s, field_70161_v;
+	public boolean riding, ridden;
+	public int field_71093_bK;
+	public boolean func_184218_aH() { return riding; }
+	public boolean func_184207_aI() { return ridden; }
+	public void func_184204_a(int dimension) { field_71093_bK = dimension; }
+}

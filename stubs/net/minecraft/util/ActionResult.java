@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.util;
+
+public class ActionResult<T> {}

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND }

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

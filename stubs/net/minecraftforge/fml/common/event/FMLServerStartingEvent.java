@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent extends FMLInitializationEvent {}

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
