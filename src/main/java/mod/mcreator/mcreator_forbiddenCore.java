@@ -1,11 +1,8 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,25 +14,17 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_forbiddenCore {
+public class mcreator_forbiddenCore extends mcreator_Componentforbiddenquests {
 	/**
 	 * Created and registered when this class first loads, so the item exists before load runs.
 	 */
 	public static Item block = new ItemforbiddenCore();
-	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Model binding touches the client renderer and must stay client-only to avoid crashing a
-		// server.
-		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("forbiddenquests:ForbiddenCore", "inventory"));
+		registerItemModel(event, block, "ForbiddenCore");
 		// Shaped 3x3 recipe: forbidden shards surround two vanilla items in the centre and bottom
 		// middle, yielding one core.
 		GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenquests:forbiddencore"),
@@ -47,25 +36,6 @@ public class mcreator_forbiddenCore {
 						mcreator_forbiddenShard.block, Character.valueOf('6'), mcreator_forbiddenShard.block,
 						Character.valueOf('7'), Items.field_151156_bN, Character.valueOf('8'),
 						mcreator_forbiddenShard.block });
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
-	public void serverLoad(FMLServerStartingEvent event) {
-	}
-
-	public void preInit(FMLPreInitializationEvent event) {
-	}
-
-	public void registerRenderers() {
 	}
 
 	static class ItemforbiddenCore extends Item {

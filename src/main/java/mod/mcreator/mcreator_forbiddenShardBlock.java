@@ -4,8 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
@@ -13,16 +11,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_forbiddenShardBlock extends mcreator_Componentforbiddenquests {
 	public static Block block = new BlockforbiddenShardBlock();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation("forbiddenquests:ForbiddenShardBlock", "inventory"));
+		registerItemModel(event, Item.func_150898_a(block), "ForbiddenShardBlock");
 	}
 
 	@Override

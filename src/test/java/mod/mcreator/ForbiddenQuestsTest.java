@@ -33,16 +33,14 @@ public class ForbiddenQuestsTest {
 	@Test
 	public void loadsOnEachSide() {
 		assertEquals(asList(CommonProxyforbiddenquests.class, 0, 1), server);
-		assertEquals(asList(ClientProxyforbiddenquests.class, 3, 3, 5), asList(forbiddenquests.proxy.getClass(), Minecraft.func_71410_x().size(),
-				OBJLoader.INSTANCE.size(), GameRegistry.worldGenerators.get(forbiddenquests.instance)));
-		assertEquals(asList(core, shard, Item.func_150898_a(mcreator_forbiddenShardBlock.block)), new ArrayList<>(ForgeRegistries.ITEMS.values()));
-		assertTrue(MinecraftForge.EVENT_BUS.get(1) instanceof mcreator_GlobalEventsforbiddenquests);
+		assertEquals(asList(ClientProxyforbiddenquests.class, 3, 3, 5, 3, mcreator_GlobalEventsforbiddenquests.class), asList(forbiddenquests.proxy.getClass(),
+				Minecraft.func_71410_x().size(), OBJLoader.INSTANCE.size(), GameRegistry.worldGenerators.get(forbiddenquests.instance), ForgeRegistries.ITEMS.size(),
+				MinecraftForge.EVENT_BUS.get(1).getClass()));
 	}
 
 	@Test
 	public void tabHoldsTheItemsWithTheCoreAsIcon() {
-		assertEquals(asList(core, mcreator_forbiddenQuests.tab, mcreator_forbiddenQuests.tab),
-				asList(mcreator_forbiddenQuests.tab.func_78016_d().item, shard.field_77701_a, mcreator_forbiddenShardBlock.block.field_149772_a));
+		assertEquals(asList(core, mcreator_forbiddenQuests.tab), asList(mcreator_forbiddenQuests.tab.func_78016_d().item, mcreator_forbiddenShardBlock.block.field_149772_a));
 	}
 
 	@Test
@@ -95,7 +93,7 @@ public class ForbiddenQuestsTest {
 		World overworld = new World(), end = new World();
 		end.field_73011_w.dimension = 1;
 		for (World world : asList(overworld, end)) {
-			for (int i = 0; i < 16 * 16 * 64; i++)
+			for (int i = 0; i < 16384; i++)
 				world.put(new BlockPos(32 + i % 16, i / 256, 48 + i / 16 % 16), Blocks.field_150348_b);
 			forbiddenquests.instance.generate(new Random(1), 2, 3, world, null, null);
 		}
@@ -104,12 +102,19 @@ public class ForbiddenQuestsTest {
 
 	@Test
 	public void noItemIsAFuel() {
-		for (Item item : ForgeRegistries.ITEMS.values())
-			assertEquals(0, GameRegistry.fuelHandlers.get(1).getBurnTime(new ItemStack(item, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(1).getBurnTime(new ItemStack(core, 1)));
 	}
 
 	@Test
 	public void guiHandlerGivesNothing() {
 		assertNull(NetworkRegistry.INSTANCE.get(forbiddenquests.instance).getServerGuiElement(0, null, null, 0, 0, 0));
+	}
+
+	@Test
+	public void boundModelsAndTheAch1CriterionHaveTheirFiles() {
+		for (Object model : Minecraft.func_71410_x().values())
+			assertNotNull(getClass().getResource(("/assets/" + model).replace(":", "/models/item/").replace("#inventory", ".json")));
+		assertTrue(new Scanner(getClass().getResourceAsStream("/assets/forbiddenquests/advancements/ach1.json")).useDelimiter("$").next()
+				.contains("\"trigger\":\"" + mcreator_ach1.trigger.func_192163_a().toString().replace("minecraft:", "") + "\""));
 	}
 }

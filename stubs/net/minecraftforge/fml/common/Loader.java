@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -30,7 +29,6 @@ public class Loader {
 					method.invoke(instance, event);
 		}
 		System.out.println(side + " items " + ForgeRegistries.ITEMS.keySet() + " blocks " + ForgeRegistries.BLOCKS.keySet() + " recipes " + GameRegistry.recipes.keySet()
-				+ " smelting " + GameRegistry.smelting.keySet() + " generators " + GameRegistry.worldGenerators.values() + " triggers "
-				+ CriteriaTriggers.triggers.keySet() + (side == Side.CLIENT ? " models " + Minecraft.func_71410_x().values() : ""));
+				+ " smelting " + GameRegistry.smelting.keySet() + " generators " + GameRegistry.worldGenerators.values() + (side == Side.CLIENT ? " models " + Minecraft.func_71410_x().values() : ""));
 	}
 }
