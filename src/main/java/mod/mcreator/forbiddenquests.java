@@ -116,7 +116,7 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		// Weight 5 sets this generator's place in Forge's generator ordering.
 		GameRegistry.registerWorldGenerator(this, 5);
-		// Adding the OBJ domain is client-only here; preInit already added it on both sides.
+		// Adding the OBJ domain is client-only; preInit already added it on the client.
 		if (event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsforbiddenquests());
@@ -144,8 +144,9 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Called on both sides, including dedicated servers.
-		OBJLoader.INSTANCE.addDomain(MODID);
+		// The OBJ loader is client-only, so dedicated servers skip it.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Instances must be set before preInit so components can reference the mod object during
 		// it.
 		mcreator_0.instance = instance;

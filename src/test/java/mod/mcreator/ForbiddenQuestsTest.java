@@ -32,8 +32,8 @@ public class ForbiddenQuestsTest {
 
 	@Test
 	public void loadsOnEachSide() {
-		assertEquals(asList(CommonProxyforbiddenquests.class, 0, 1), server);
-		assertEquals(asList(ClientProxyforbiddenquests.class, 3, 3, 5, 3, mcreator_GlobalEventsforbiddenquests.class), asList(forbiddenquests.proxy.getClass(),
+		assertEquals(asList(CommonProxyforbiddenquests.class, 0, 0), server);
+		assertEquals(asList(ClientProxyforbiddenquests.class, 3, 2, 5, 3, mcreator_GlobalEventsforbiddenquests.class), asList(forbiddenquests.proxy.getClass(),
 				Minecraft.func_71410_x().size(), OBJLoader.INSTANCE.size(), GameRegistry.worldGenerators.get(forbiddenquests.instance), ForgeRegistries.ITEMS.size(),
 				MinecraftForge.EVENT_BUS.get(1).getClass()));
 	}
