@@ -28,7 +28,7 @@ public class mcreator_forbiddenCore extends mcreator_Componentforbiddenquests {
 		// Shaped 3x3 recipe: forbidden shards surround two vanilla items in the centre and bottom
 		// middle, yielding one core.
 		GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenquests:forbiddencore"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_forbiddenShard.block,
 						Character.valueOf('1'), mcreator_forbiddenShard.block, Character.valueOf('2'),
 						mcreator_forbiddenShard.block, Character.valueOf('3'), mcreator_forbiddenShard.block,
