@@ -69,14 +69,7 @@ public class mcreator_forbiddenCore extends mcreator_Componentforbiddenquests {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks 1.0 the interpolation gives the current position; the eye offset
-			// 1.62 is added to j. The results are unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// Skipped while riding or carrying passengers, since changing dimension then is not
 			// attempted.
 			if ((!entity.func_184218_aH()) && (!entity.func_184207_aI())) {
@@ -91,11 +84,6 @@ public class mcreator_forbiddenCore extends mcreator_Componentforbiddenquests {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The advancement trigger needs a server player, so client-side crafting never
 			// triggers it.
 			if (entity instanceof EntityPlayerMP)
