@@ -21,21 +21,21 @@ public class mcreator_forbiddenCore extends mcreator_Componentforbiddenquests {
 	/**
 	 * Created and registered when this class first loads, so the item exists before load runs.
 	 */
-	public static Item block = new ItemforbiddenCore();
+	public static Item item = new ItemforbiddenCore();
 
 	public void load(FMLInitializationEvent event) {
-		registerItemModel(event, block, "ForbiddenCore");
+		registerItemModel(event, item, "ForbiddenCore");
 		// Shaped 3x3 recipe: forbidden shards surround two vanilla items in the centre and bottom
 		// middle, yielding one core.
 		GameRegistry.addShapedRecipe(new ResourceLocation("forbiddenquests:forbiddencore"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_forbiddenShard.block,
-						Character.valueOf('1'), mcreator_forbiddenShard.block, Character.valueOf('2'),
-						mcreator_forbiddenShard.block, Character.valueOf('3'), mcreator_forbiddenShard.block,
+				new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_forbiddenShard.item,
+						Character.valueOf('1'), mcreator_forbiddenShard.item, Character.valueOf('2'),
+						mcreator_forbiddenShard.item, Character.valueOf('3'), mcreator_forbiddenShard.item,
 						Character.valueOf('4'), Items.field_151061_bv, Character.valueOf('5'),
-						mcreator_forbiddenShard.block, Character.valueOf('6'), mcreator_forbiddenShard.block,
+						mcreator_forbiddenShard.item, Character.valueOf('6'), mcreator_forbiddenShard.item,
 						Character.valueOf('7'), Items.field_151156_bN, Character.valueOf('8'),
-						mcreator_forbiddenShard.block });
+						mcreator_forbiddenShard.item });
 	}
 
 	static class ItemforbiddenCore extends Item {

@@ -7,7 +7,7 @@ public class mcreator_forbiddenQuests extends mcreator_Componentforbiddenquests 
 	public static CreativeTabs tab = new CreativeTabs("tabforbiddenquests") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_forbiddenCore.block, 1);
+			return new ItemStack(mcreator_forbiddenCore.item, 1);
 		}
 	};
 }

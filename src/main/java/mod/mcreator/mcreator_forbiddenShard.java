@@ -5,11 +5,11 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_forbiddenShard extends mcreator_Componentforbiddenquests {
-	public static Item block = new ItemforbiddenShard();
+	public static Item item = new ItemforbiddenShard();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		registerItemModel(event, block, "ForbiddenShard");
+		registerItemModel(event, item, "ForbiddenShard");
 	}
 
 	static class ItemforbiddenShard extends Item {

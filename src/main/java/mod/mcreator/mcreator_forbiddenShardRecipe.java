@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_forbiddenShardRecipe extends mcreator_Componentforbiddenquests {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(mcreator_forbiddenShardBlock.block, new ItemStack(mcreator_forbiddenShard.block, 1), 1.0f);
+		GameRegistry.addSmelting(mcreator_forbiddenShardBlock.block, new ItemStack(mcreator_forbiddenShard.item, 1), 1.0f);
 	}
 }

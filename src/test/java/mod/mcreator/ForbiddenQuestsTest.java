@@ -26,8 +26,8 @@ public class ForbiddenQuestsTest {
 		Loader.main(new String[] { "mod.mcreator.forbiddenquests", "SERVER" });
 		server = asList(forbiddenquests.proxy.getClass(), Minecraft.func_71410_x().size(), OBJLoader.INSTANCE.size());
 		Loader.main(new String[] { "mod.mcreator.forbiddenquests", "CLIENT" });
-		core = mcreator_forbiddenCore.block;
-		shard = mcreator_forbiddenShard.block;
+		core = mcreator_forbiddenCore.item;
+		shard = mcreator_forbiddenShard.item;
 	}
 
 	@Test
