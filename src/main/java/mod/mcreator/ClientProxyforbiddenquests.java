@@ -3,11 +3,11 @@ package mod.mcreator;
 public class ClientProxyforbiddenquests extends CommonProxyforbiddenquests {
 	@Override
 	public void registerRenderers(forbiddenquests ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
+		ins.forbiddenQuests.registerRenderers();
+		ins.forbiddenShard.registerRenderers();
+		ins.forbiddenCore.registerRenderers();
+		ins.ach1.registerRenderers();
+		ins.forbiddenShardBlock.registerRenderers();
+		ins.forbiddenShardRecipe.registerRenderers();
 	}
 }

@@ -39,12 +39,12 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 	 * The six component objects below are created with the mod object; the static item fields they
 	 * hold are built when their classes load.
 	 */
-	mcreator_forbiddenQuests mcreator_0 = new mcreator_forbiddenQuests();
-	mcreator_forbiddenShard mcreator_1 = new mcreator_forbiddenShard();
-	mcreator_forbiddenCore mcreator_2 = new mcreator_forbiddenCore();
-	mcreator_ach1 mcreator_3 = new mcreator_ach1();
-	mcreator_forbiddenShardBlock mcreator_4 = new mcreator_forbiddenShardBlock();
-	mcreator_forbiddenShardRecipe mcreator_5 = new mcreator_forbiddenShardRecipe();
+	mcreator_forbiddenQuests forbiddenQuests = new mcreator_forbiddenQuests();
+	mcreator_forbiddenShard forbiddenShard = new mcreator_forbiddenShard();
+	mcreator_forbiddenCore forbiddenCore = new mcreator_forbiddenCore();
+	mcreator_ach1 ach1 = new mcreator_ach1();
+	mcreator_forbiddenShardBlock forbiddenShardBlock = new mcreator_forbiddenShardBlock();
+	mcreator_forbiddenShardRecipe forbiddenShardRecipe = new mcreator_forbiddenShardRecipe();
 
 	public static class GuiHandler implements IGuiHandler {
 		@Override
@@ -62,18 +62,18 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 	public int getBurnTime(ItemStack fuel) {
 		// Each component's addFuel is called twice when it matches; the first nonzero result wins,
 		// so order decides ties.
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
+		if (this.forbiddenQuests.addFuel(fuel) != 0)
+			return this.forbiddenQuests.addFuel(fuel);
+		if (this.forbiddenShard.addFuel(fuel) != 0)
+			return this.forbiddenShard.addFuel(fuel);
+		if (this.forbiddenCore.addFuel(fuel) != 0)
+			return this.forbiddenCore.addFuel(fuel);
+		if (this.ach1.addFuel(fuel) != 0)
+			return this.ach1.addFuel(fuel);
+		if (this.forbiddenShardBlock.addFuel(fuel) != 0)
+			return this.forbiddenShardBlock.addFuel(fuel);
+		if (this.forbiddenShardRecipe.addFuel(fuel) != 0)
+			return this.forbiddenShardRecipe.addFuel(fuel);
 		return 0;
 	}
 
@@ -86,29 +86,29 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets nether generation, 0 gets surface generation; every other dimension
 		// gets nothing.
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.forbiddenQuests.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.forbiddenQuests.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.forbiddenShard.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.forbiddenShard.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.forbiddenCore.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.forbiddenCore.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.ach1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.ach1.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.forbiddenShardBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.forbiddenShardBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.forbiddenShardRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.forbiddenShardRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -122,24 +122,24 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsforbiddenquests());
 		// Both GUI callbacks return null, so opening any GUI id for this mod shows nothing.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
+		forbiddenQuests.load(event);
+		forbiddenShard.load(event);
+		forbiddenCore.load(event);
+		ach1.load(event);
+		forbiddenShardBlock.load(event);
+		forbiddenShardRecipe.load(event);
 		// Renderers are registered last, after every component has loaded.
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		forbiddenQuests.serverLoad(event);
+		forbiddenShard.serverLoad(event);
+		forbiddenCore.serverLoad(event);
+		ach1.serverLoad(event);
+		forbiddenShardBlock.serverLoad(event);
+		forbiddenShardRecipe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -149,17 +149,17 @@ public class forbiddenquests implements IFuelHandler, IWorldGenerator {
 			OBJLoader.INSTANCE.addDomain(MODID);
 		// Instances must be set before preInit so components can reference the mod object during
 		// it.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		forbiddenQuests.instance = instance;
+		forbiddenShard.instance = instance;
+		forbiddenCore.instance = instance;
+		ach1.instance = instance;
+		forbiddenShardBlock.instance = instance;
+		forbiddenShardRecipe.instance = instance;
+		forbiddenQuests.preInit(event);
+		forbiddenShard.preInit(event);
+		forbiddenCore.preInit(event);
+		ach1.preInit(event);
+		forbiddenShardBlock.preInit(event);
+		forbiddenShardRecipe.preInit(event);
 	}
 }
